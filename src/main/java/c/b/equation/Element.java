@@ -1,0 +1,10 @@
+package c.b.equation;
+
+/**
+ * A displayable entry; getEquation returns null for headers.
+ */
+public interface Element {
+   ElementType getType();
+   Equation getEquation();
+   String getText(); 
+}
