@@ -4,7 +4,7 @@ import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 
-import app.localization.Localizer;
+import core.lang.Localizer;
 
 public class FormattedSegment implements FormattedContent{
    
@@ -35,9 +35,9 @@ public class FormattedSegment implements FormattedContent{
       }
       
       // A leading sqrt marker shows only the second part and swaps the title for a localized one.
-      if(parts[0]=="<sqrt>"){
+      if(parts[0].equals("<sqrt>")){
          text.append(parts[1]);
-         title=Localizer.localize("Wyróżnik");
+         title=Localizer.translate("Wyróżnik");
          return; 
       }      
       
@@ -45,10 +45,10 @@ public class FormattedSegment implements FormattedContent{
       text.append(parts[0]);      
       // subscript markers switch the size of the parts that follow them
       for(int i=0; i<parts.length;i++){
-         if(parts[i]=="<sub>"){
+         if(parts[i].equals("<sub>")){
             subscript=true; 
          }
-         else if(parts[i]=="<\\sub>"){
+         else if(parts[i].equals("<\\sub>")){
             subscript=false; 
          }
          else{

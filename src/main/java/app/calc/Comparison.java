@@ -1,0 +1,8 @@
+package app.calc;
+
+public enum Comparison {
+   LessThanOrEqual,
+   LessThan,
+   GreaterThan,
+   GreaterThanOrEqual
+}

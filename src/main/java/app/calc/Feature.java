@@ -1,0 +1,8 @@
+package app.calc;
+
+public enum Feature {
+   SignEqual,
+   SignEqualOrGreater,
+   VariableX,
+   VariableY
+}

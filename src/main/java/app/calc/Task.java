@@ -1,0 +1,4 @@
+package app.calc;
+
+public interface Task {
+}

@@ -1,0 +1,6 @@
+package app.calc.keypad;
+
+public enum KeyCategory {
+   Standard,
+   Number
+}

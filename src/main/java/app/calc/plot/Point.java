@@ -1,0 +1,4 @@
+package app.calc.plot;
+
+public interface Point {
+}

@@ -1,0 +1,4 @@
+package app.calc.visualization;
+
+public interface ModelState {
+}

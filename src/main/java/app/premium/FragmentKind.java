@@ -1,0 +1,7 @@
+package app.premium;
+
+public enum FragmentKind
+{
+    MainFragment,
+    PreviewFragment
+}

@@ -1,0 +1,6 @@
+package c.b.equation;
+
+public enum ElementType {
+	Information,
+	VersionHeader
+}

@@ -1,0 +1,4 @@
+package c.b.equation;
+
+public interface Expression {
+}
