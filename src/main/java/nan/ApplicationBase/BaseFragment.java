@@ -1,8 +1,6 @@
 package nan.ApplicationBase;
 
-import android.app.Activity;
 import android.app.Fragment;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,36 +18,10 @@ public class BaseFragment extends Fragment
     protected TopBarStyle topBarStyle;
     protected FragmentKind fragmentKind;
 
-    /** Sets whether the fragment has an options menu. */
-    public void I1(boolean hasMenu)
-    {
-        setHasOptionsMenu(hasMenu);
-    }
-
-    public View G()
-    {
-        return getView();
-    }
-
-    public Resources V()
-    {
-        return getResources();
-    }
-
-    public Activity z()
-    {
-        return getActivity();
-    }
-
     /** Closes this fragment. */
-    public void c()
+    public void close()
     {
         getFragmentManager().beginTransaction().remove(this).commit();
-    }
-
-    /** Teardown, run by onDestroy. */
-    public void B0()
-    {
     }
 
     public void onArguments(FragmentState arguments)
@@ -61,12 +33,5 @@ public class BaseFragment extends Fragment
     {
         getActivity().getActionBar().setTitle(title);
         return super.onCreateView(inflater, container, savedInstanceState);
-    }
-
-    @Override
-    public void onDestroy()
-    {
-        B0();
-        super.onDestroy();
     }
 }

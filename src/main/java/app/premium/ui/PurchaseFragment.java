@@ -65,14 +65,14 @@ public class PurchaseFragment extends BaseFragment implements com.google.android
         title = Localizer.translate("Wersja Premium");
         topBarStyle = TopBarStyle.BuyPro;
         fragmentKind = FragmentKind.MainFragment;
-        I1(true);
+        setHasOptionsMenu(true);
     }
 
     private void enableOptions()
     {
-        // Like the other view helpers, this returns early when G() is null, so late callbacks
+        // Like the other view helpers, this returns early when getView() is null, so late callbacks
         // change nothing.
-        if (G() == null) return;
+        if (getView() == null) return;
         watchAdLayout.setEnabled(true);
         watchPremiumLayout.setEnabled(true);
         examAdLayout.setVisibility(View.VISIBLE);
@@ -98,14 +98,14 @@ public class PurchaseFragment extends BaseFragment implements com.google.android
         infoImage.setImageResource(R.drawable.error);
         errorLabel.setVisibility(View.VISIBLE);
         errorLabel.setText(errorMessage);
-        errorLabel.setTextColor(V().getColor(R.color.colorError));
+        errorLabel.setTextColor(getResources().getColor(R.color.colorError));
     }
 
     private void showThanks()
     {
         errorLabel.setVisibility(View.VISIBLE);
         errorLabel.setText(Localizer.translate("Dziękujemy za zakup."));
-        errorLabel.setTextColor(V().getColor(R.color.colorLook));
+        errorLabel.setTextColor(getResources().getColor(R.color.colorLook));
         priceLabel.setVisibility(View.GONE);
         tableLabel.setVisibility(View.GONE);
         watchAdLayout.setVisibility(View.GONE);
@@ -149,7 +149,7 @@ public class PurchaseFragment extends BaseFragment implements com.google.android
         {
             infoImage.setImageResource(R.drawable.done_big);
             errorLabel.setVisibility(View.VISIBLE);
-            errorLabel.setTextColor(V().getColor(R.color.colorLook));
+            errorLabel.setTextColor(getResources().getColor(R.color.colorLook));
             getAccessLabel.setVisibility(View.GONE);
             watchPremiumText.setText(Localizer.translate("Dziękujemy!"));
             watchPremiumLayout.setAlpha(0.4f);
@@ -168,7 +168,7 @@ public class PurchaseFragment extends BaseFragment implements com.google.android
 
     private void disableOptions()
     {
-        if (G() == null) return;
+        if (getView() == null) return;
         watchAdLayout.setEnabled(false);
         watchPremiumLayout.setEnabled(false);
         watchAdLayout.setAlpha(0.4f);
@@ -189,7 +189,7 @@ public class PurchaseFragment extends BaseFragment implements com.google.android
         else
         {
             // Passing this registers the fragment for the ad callbacks overridden below.
-            AdManager.createRewardedAd(z(), this);
+            AdManager.createRewardedAd(getActivity(), this);
 
             Runnable backToNormal = new Runnable()
             {
@@ -232,44 +232,44 @@ public class PurchaseFragment extends BaseFragment implements com.google.android
 
     private void restorePurchase()
     {
-        PurchaseManager.restorePurchases(z());
+        PurchaseManager.restorePurchases(getActivity());
     }
 
     private void showGenericError()
     {
-        if (G() == null) return;
+        if (getView() == null) return;
         infoImage.setImageResource(R.drawable.error);
         errorLabel.setText(Localizer.translate("Wystąpił błąd. Spróbuj później..."));
-        errorLabel.setTextColor(V().getColor(R.color.colorError));
+        errorLabel.setTextColor(getResources().getColor(R.color.colorError));
     }
 
     private void showNoAd()
     {
-        if (G() == null) return;
+        if (getView() == null) return;
         infoImage.setImageResource(R.drawable.no_movie);
         errorLabel.setText(Localizer.translate("Brak reklamy do wyświetlenia. Spróbuj później..."));
-        errorLabel.setTextColor(V().getColor(R.color.colorPrimary));
+        errorLabel.setTextColor(getResources().getColor(R.color.colorPrimary));
     }
 
     private void showPlayServicesError()
     {
-        if (G() == null) return;
+        if (getView() == null) return;
         infoImage.setImageResource(R.drawable.error);
         errorLabel.setText(Localizer.translate("Brak lub nieaktualne usługi GooglePlayServices"));
-        errorLabel.setTextColor(V().getColor(R.color.colorError));
+        errorLabel.setTextColor(getResources().getColor(R.color.colorError));
     }
 
     private void showNoInternet()
     {
-        if (G() == null) return;
+        if (getView() == null) return;
         infoImage.setImageResource(R.drawable.cloud_off);
         errorLabel.setText(Localizer.translate("Brak połączenia internetowego"));
-        errorLabel.setTextColor(V().getColor(R.color.colorError));
+        errorLabel.setTextColor(getResources().getColor(R.color.colorError));
     }
 
     private void showAdAvailability(int i)
     {
-        if (G() == null) return;
+        if (getView() == null) return;
 
         // Status 2 is handled before the availability check, so being offline reports missing
         // internet rather than a services problem.
@@ -286,13 +286,13 @@ public class PurchaseFragment extends BaseFragment implements com.google.android
             return;
         }
 
-        if (z() == null || z().getApplicationContext() == null)
+        if (getActivity() == null || getActivity().getApplicationContext() == null)
         {
             showPlayServicesError();
             return;
         }
 
-        int resultCode = apiAvailability.c(z().getApplicationContext());
+        int resultCode = apiAvailability.c(getActivity().getApplicationContext());
         // Any nonzero resultCode shows the services message, even for statuses 0, 1 and 3.
         if (resultCode != 0)
         {
@@ -326,7 +326,7 @@ public class PurchaseFragment extends BaseFragment implements com.google.android
     private void startAdLoading()
     {
 
-        if (G() == null) return;
+        if (getView() == null) return;
         watchPremiumLayout.clearAnimation();
         watchAdLayout.clearAnimation();
         if (previewArguments != null)
@@ -336,7 +336,7 @@ public class PurchaseFragment extends BaseFragment implements com.google.android
         infoImage.setImageResource(R.drawable.cloud_download);
         errorLabel.setText(Localizer.translate("Trwa ładowanie reklamy..."));
         errorLabel.setVisibility(View.VISIBLE);
-        errorLabel.setTextColor(V().getColor(R.color.colorPrimary));
+        errorLabel.setTextColor(getResources().getColor(R.color.colorPrimary));
         tableLabel.setVisibility(View.GONE);
         priceLabel.setVisibility(View.GONE);
         examAdLayout.setVisibility(View.GONE);
@@ -351,11 +351,11 @@ public class PurchaseFragment extends BaseFragment implements com.google.android
 
     private void showAdNotCompleted()
     {
-        if (G() == null) return;
+        if (getView() == null) return;
         enableOptions();
         infoImage.setImageResource(R.drawable.not_completed_ad);
         errorLabel.setText(Localizer.translate("Nie ukończyłeś oglądania reklamy"));
-        errorLabel.setTextColor(V().getColor(R.color.colorError));
+        errorLabel.setTextColor(getResources().getColor(R.color.colorError));
     }
 
 
@@ -404,7 +404,7 @@ public class PurchaseFragment extends BaseFragment implements com.google.android
         {
             if (purchaseListener != null)
             {
-                c();
+                close();
                 purchaseListener.onUnlocked();
                 purchaseListener.openPreview(previewArguments);
             }
@@ -416,7 +416,7 @@ public class PurchaseFragment extends BaseFragment implements com.google.android
         updatePriceTexts(false);
         try
         {
-            BillingClient.getInstance(z()).purchase(z(), ProductType.All, new BillingClient.BillingListener()
+            BillingClient.getInstance(getActivity()).purchase(getActivity(), ProductType.All, new BillingClient.BillingListener()
             {
 
                 @Override
@@ -637,7 +637,7 @@ public class PurchaseFragment extends BaseFragment implements com.google.android
     }
 
     @Override
-    public void B0()
+    public void onDestroy()
     {
         try
         {
@@ -649,7 +649,7 @@ public class PurchaseFragment extends BaseFragment implements com.google.android
         {
             e.printStackTrace();
         }
-        super.B0();
+        super.onDestroy();
     }
 
 
@@ -671,7 +671,7 @@ public class PurchaseFragment extends BaseFragment implements com.google.android
         adWatched = true;
         if (purchaseListener != null)
         {
-            c();
+            close();
             purchaseListener.onUnlocked();
             Analytics.logItemSelected("open_option", "By Ad - " + previewArguments.getId());
             purchaseListener.openPreview(previewArguments);
