@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.ads.c0.d_2;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 import core.products.ProductType;
 import nan.mathstudio.step.PurchaseManager;
@@ -18,7 +18,7 @@ public final class AdManager
     /** The status the ad service gives when it has no ad to show. */
     public static final int NO_AD = 3;
 
-    private static d_2 listener;
+    private static RewardedVideoAdListener listener;
 
     /** Ads are off once Premium is owned. */
     public static boolean shouldShowAds()
@@ -26,7 +26,7 @@ public final class AdManager
         return !new PurchaseManager().isPurchased(ProductType.All);
     }
 
-    public static void createRewardedAd(Context context, d_2 adListener)
+    public static void createRewardedAd(Context context, RewardedVideoAdListener adListener)
     {
         listener = adListener;
     }
@@ -35,7 +35,7 @@ public final class AdManager
     {
         var target = listener;
         if (target == null) return;
-        new Handler(Looper.getMainLooper()).post(() -> target.E0(NO_AD));
+        new Handler(Looper.getMainLooper()).post(() -> target.onRewardedVideoAdFailedToLoad(NO_AD));
     }
 
     /** No ad is ever loaded here, so there is nothing to show. */

@@ -25,7 +25,9 @@ import core.base.catalog.Product;
 import core.lang.Localizer;
 import core.products.ProductType;
 
-import com.google.android.gms.common.b_2;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 import main.common.mathlab.R;
 
@@ -36,7 +38,7 @@ import nan.mathstudio.step.PurchaseManager;
 import nan.mathstudio.step.PurchaseResult;
 import nan.mathstudio.step.store.StepStore;
 
-public class PurchaseFragment extends BaseFragment implements com.google.android.gms.ads.c0.d_2
+public class PurchaseFragment extends BaseFragment implements RewardedVideoAdListener
 {
 
     Button upgradeButton;
@@ -279,7 +281,7 @@ public class PurchaseFragment extends BaseFragment implements com.google.android
             return;
         }
 
-        b_2 apiAvailability = b_2.b();
+        GoogleApiAvailability apiAvailability = GoogleApiAvailability.getInstance();
         if (apiAvailability == null)
         {
             showGenericError();
@@ -292,7 +294,7 @@ public class PurchaseFragment extends BaseFragment implements com.google.android
             return;
         }
 
-        int resultCode = apiAvailability.c(getActivity().getApplicationContext());
+        int resultCode = apiAvailability.isGooglePlayServicesAvailable(getActivity().getApplicationContext());
         // Any nonzero resultCode shows the services message, even for statuses 0, 1 and 3.
         if (resultCode != 0)
         {
@@ -344,8 +346,8 @@ public class PurchaseFragment extends BaseFragment implements com.google.android
         // not-completed message.
         adWatched = false;
         AdManager.loadRewardedAd();
-        // Options stay disabled until E0, M0 or O0 re-enables them. A successful W0 leaves them
-        // disabled.
+        // Options stay disabled until a failed load, a closed ad or leaving the app re-enables them.
+        // A reward leaves them disabled.
         disableOptions();
     }
 
@@ -360,9 +362,9 @@ public class PurchaseFragment extends BaseFragment implements com.google.android
 
 
     @Override
-    public void M0()
+    public void onRewardedVideoAdClosed()
     {
-        // This does nothing once W0 has set adWatched. Otherwise it reports an unfinished ad and
+        // This does nothing once onRewarded has set adWatched. Otherwise it reports an unfinished ad and
         // re-enables both options.
         if (!adWatched)
         {
@@ -371,7 +373,7 @@ public class PurchaseFragment extends BaseFragment implements com.google.android
     }
 
     @Override
-    public void O0()
+    public void onRewardedVideoAdLeftApplication()
     {
         if (!adWatched)
         {
@@ -380,9 +382,9 @@ public class PurchaseFragment extends BaseFragment implements com.google.android
     }
 
     @Override
-    public void V0()
+    public void onRewardedVideoAdLoaded()
     {
-        // V0 shows the ad as soon as it fires. startAdLoading only loads it.
+        // The ad is shown as soon as it has loaded. startAdLoading only loads it.
         AdManager.showRewardedAd();
     }
 
@@ -654,7 +656,7 @@ public class PurchaseFragment extends BaseFragment implements com.google.android
 
 
     @Override
-    public void E0(int status)
+    public void onRewardedVideoAdFailedToLoad(int status)
     {
         // The label is made visible first, because the status messages below set only its text,
         // image and colour.
@@ -664,9 +666,9 @@ public class PurchaseFragment extends BaseFragment implements com.google.android
     }
 
     @Override
-    public void W0(com.google.android.gms.ads.c0.b_2 rewardItem)
+    public void onRewarded(RewardItem rewardItem)
     {
-        // The flag is set first, so a later M0 or O0 call won't overwrite the result with the
+        // The flag is set first, so a later closed or left ad won't overwrite the result with the
         // not-completed message. Without a listener, only the flag changes.
         adWatched = true;
         if (purchaseListener != null)
@@ -700,17 +702,17 @@ public class PurchaseFragment extends BaseFragment implements com.google.android
 
 
     @Override
-    public void P0()
+    public void onRewardedVideoAdOpened()
     {
     }
 
     @Override
-    public void Q()
+    public void onRewardedVideoStarted()
     {
     }
 
     @Override
-    public void S()
+    public void onRewardedVideoCompleted()
     {
     }
 

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.premium.ui.PurchaseFragment;
+import com.google.android.gms.ads.reward.RewardItem;
 import core.lang.Localizer;
 import core.products.ProductType;
 import nan.mathstudio.step.BillingClient;
@@ -168,17 +169,17 @@ public class PremiumScreenTest
         shadowOf(activity.getPackageManager()).installPackage(services);
         tap(R.id.watch_ad_layout);
         assertMessage("Brak reklamy do wyświetlenia. Spróbuj później...", R.drawable.no_movie, R.color.colorPrimary);
-        fragment().E0(2);
+        fragment().onRewardedVideoAdFailedToLoad(2);
         assertMessage("Brak połączenia internetowego", R.drawable.cloud_off, R.color.colorError);
-        fragment().E0(0);
+        fragment().onRewardedVideoAdFailedToLoad(0);
         assertMessage("Wystąpił błąd. Spróbuj później...", R.drawable.error, R.color.colorError);
 
         tap(R.id.watch_ad_layout);
-        fragment().M0();
+        fragment().onRewardedVideoAdClosed();
         assertMessage("Nie ukończyłeś oglądania reklamy", R.drawable.not_completed_ad, R.color.colorError);
         assertTrue(activity.findViewById(R.id.watch_premium_layout).isEnabled());
 
-        fragment().W0(new com.google.android.gms.ads.c0.b_2());
+        fragment().onRewarded(new RewardItem());
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(fragment());
         assertTrue(activity.productOpen);

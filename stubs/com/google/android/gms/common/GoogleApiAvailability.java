@@ -7,21 +7,21 @@ import android.content.pm.PackageManager;
  * Stand-in for Play services' availability check: it looks for the Play services package on the
  * device.
  */
-public class b_2
+public class GoogleApiAvailability
 {
     public static final String PACKAGE = "com.google.android.gms";
-    /** What c gives when the Play services package is missing. */
+    /** What isGooglePlayServicesAvailable gives when the Play services package is missing. */
     public static final int SERVICE_MISSING = 1;
 
-    private static final b_2 instance = new b_2();
+    private static final GoogleApiAvailability instance = new GoogleApiAvailability();
 
-    public static b_2 b()
+    public static GoogleApiAvailability getInstance()
     {
         return instance;
     }
 
     /** 0 when Play services are installed, SERVICE_MISSING when not. */
-    public int c(Context context)
+    public int isGooglePlayServicesAvailable(Context context)
     {
         try
         {
