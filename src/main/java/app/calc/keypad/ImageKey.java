@@ -4,10 +4,10 @@ public final class ImageKey extends KeyBase implements PriorityKey {
 
    private int priority; 
    
-   public ImageKey(KeyCategory category,Boolean enabled, int value,String label){
+   public ImageKey(KeyCategory category,Boolean enabled, int priority,String label){
       super(KeyKind.Image, category,enabled,label);
-      // The value argument becomes the priority, and the key never repeats.
-      this.priority=value; 
+      // The key never repeats.
+      this.priority=priority; 
    }  
 	
    @Override

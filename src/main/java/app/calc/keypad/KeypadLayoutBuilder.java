@@ -18,12 +18,12 @@ public class KeypadLayoutBuilder implements KeypadLayoutFactory{
       Integer group=1; 
       // Set to 1 only when features is non-null and non-empty. Every features.contains below is
       // guarded by it, so a null list is never dereferenced.
-      int constantsAvailable;                                                                                                                                                                     
+      int featuresAvailable;                                                                                                                                                                     
       if(features!=null && features.size()>0){
-         constantsAvailable=1; 
+         featuresAvailable=1; 
       }
       else{
-         constantsAvailable=0;
+         featuresAvailable=0;
       }
 
       KeypadLayout layout=new KeypadLayout(); 
@@ -39,7 +39,7 @@ public class KeypadLayoutBuilder implements KeypadLayoutFactory{
          // keeping the key count fixed.
          layout.addKey(group, keys.iconKey(-1,""));
          layout.addKey(group, keys.iconKey(-1,""));      
-         if(constantsAvailable==1 && features.contains(Feature.SignEqual) ){
+         if(featuresAvailable==1 && features.contains(Feature.SignEqual) ){
             layout.addKey(group, keys.labelKey("=", "=",true)); 
          }
          else{
@@ -51,7 +51,7 @@ public class KeypadLayoutBuilder implements KeypadLayoutFactory{
       else{
          // The four comparison keys appear only together, when SignEqualOrGreater is listed.
          // Otherwise four fillers keep the count.
-         if(constantsAvailable==1 && features.contains(Feature.SignEqualOrGreater)  ){
+         if(featuresAvailable==1 && features.contains(Feature.SignEqualOrGreater)  ){
             layout.addKey(group, keys.labelKey(Signs.getLabel(Comparison.LessThanOrEqual),"≤",true)); 
             layout.addKey(group, keys.labelKey(Signs.getLabel(Comparison.LessThan),"<",true)); 
             layout.addKey(group, keys.labelKey(Signs.getLabel(Comparison.GreaterThan),">",true)); 
@@ -64,7 +64,7 @@ public class KeypadLayoutBuilder implements KeypadLayoutFactory{
             layout.addKey(group, keys.iconKey(-1,""));
          } 
          // The equals key needs SignEqual in both branches. Without it a filler takes the slot.
-         if(constantsAvailable==1 && features.contains(Feature.SignEqual) ){
+         if(featuresAvailable==1 && features.contains(Feature.SignEqual) ){
             layout.addKey(group, keys.labelKey("=", "=",true)); 
          }
          else{
@@ -111,13 +111,13 @@ public class KeypadLayoutBuilder implements KeypadLayoutFactory{
       layout.addKey(group, keys.categoryKey(KeyCategory.Number,"0","0"));
       // x is a Number key and y a Standard key. When the feature is missing, an empty key of the
       // same category keeps the slot.
-      if(constantsAvailable==1 && features.contains(Feature.VariableX)){
+      if(featuresAvailable==1 && features.contains(Feature.VariableX)){
          layout.addKey(group, keys.categoryLabelKey(KeyCategory.Number,"x","x",true)); 
       }
       else{
          layout.addKey(group, keys.categoryKey(KeyCategory.Number,"",""));
       }           
-      if(constantsAvailable==1 && features.contains(Feature.VariableY)){
+      if(featuresAvailable==1 && features.contains(Feature.VariableY)){
          layout.addKey(group, keys.categoryLabelKey(KeyCategory.Standard,"y","y",true)); 
       }
       else{

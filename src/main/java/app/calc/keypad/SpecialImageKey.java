@@ -4,10 +4,10 @@ public final class SpecialImageKey extends KeyBase implements PriorityKey {
 
    private int priority; 
 
-   public SpecialImageKey(KeyCategory category,Boolean enabled, int value,String label){
-      // Same as ImageKey but with kind ImageSpecial. The value becomes the priority.
+   public SpecialImageKey(KeyCategory category,Boolean enabled, int priority,String label){
+      // Same as ImageKey but with kind ImageSpecial.
       super(KeyKind.ImageSpecial, category,enabled,label);
-      this.priority=value; 
+      this.priority=priority; 
    } 
    
    @Override

@@ -14,8 +14,8 @@ public interface VisualizationControl {
    
    public View getView(); 
    
-   public void setSlot(Indexed i); 
-   public void setSelectedVariable(int i); 
+   public void setSlot(Indexed slot); 
+   public void setSelectedVariable(int variable); 
    public void setOnVisualizationClickListener(VisualizationClickListener listener);
    
    public boolean isSelected(); 

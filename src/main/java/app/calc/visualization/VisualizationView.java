@@ -37,7 +37,7 @@ public interface VisualizationView {
     * Returns a boxed Boolean, and unboxing a null result throws.
     */
    public Boolean getDefaultFlag(); 
-   public boolean isGroupVisible(Integer grp); 
+   public boolean isGroupVisible(Integer group); 
    
    
    // Control functions 

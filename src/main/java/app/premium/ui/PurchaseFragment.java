@@ -47,7 +47,7 @@ public class PurchaseFragment extends BaseFragment implements RewardedVideoAdLis
     TextView errorLabel;
     ImageView infoImage;
     private PurchaseListener purchaseListener;
-    private Product previewArguments;
+    private Product previewProduct;
     private LinearLayout examAdLayout;
     private RelativeLayout watchAdLayout;
     private RelativeLayout watchPremiumLayout;
@@ -183,7 +183,7 @@ public class PurchaseFragment extends BaseFragment implements RewardedVideoAdLis
 
         // The ad option appears only when a product was passed in and ads are enabled. Opening
         // from the dashboard never offers it.
-        if (!(previewArguments != null && willShowAd))
+        if (!(previewProduct != null && willShowAd))
         {
             watchAdOrLabel.setVisibility(View.GONE);
             watchAdLayout.setVisibility(View.GONE);
@@ -269,13 +269,13 @@ public class PurchaseFragment extends BaseFragment implements RewardedVideoAdLis
         errorLabel.setTextColor(getResources().getColor(R.color.colorError));
     }
 
-    private void showAdAvailability(int i)
+    private void showAdAvailability(int status)
     {
         if (getView() == null) return;
 
         // Status 2 is handled before the availability check, so being offline reports missing
         // internet rather than a services problem.
-        if (i == 2)
+        if (status == 2)
         {
             showNoInternet();
             return;
@@ -304,7 +304,7 @@ public class PurchaseFragment extends BaseFragment implements RewardedVideoAdLis
 
 
         // Statuses outside 0–3 leave the label text and image unchanged.
-        switch (i)
+        switch (status)
         {
             case 0:
             case 1:
@@ -331,9 +331,9 @@ public class PurchaseFragment extends BaseFragment implements RewardedVideoAdLis
         if (getView() == null) return;
         watchPremiumLayout.clearAnimation();
         watchAdLayout.clearAnimation();
-        if (previewArguments != null)
+        if (previewProduct != null)
         {
-            Analytics.logItemSelected("purchase_fragment_show", "Add show in " + previewArguments.getId());
+            Analytics.logItemSelected("purchase_fragment_show", "Add show in " + previewProduct.getId());
         }
         infoImage.setImageResource(R.drawable.cloud_download);
         errorLabel.setText(Localizer.translate("Trwa ładowanie reklamy..."));
@@ -408,7 +408,7 @@ public class PurchaseFragment extends BaseFragment implements RewardedVideoAdLis
             {
                 close();
                 purchaseListener.onUnlocked();
-                purchaseListener.openPreview(previewArguments);
+                purchaseListener.openPreview(previewProduct);
             }
             return;
         }
@@ -630,9 +630,9 @@ public class PurchaseFragment extends BaseFragment implements RewardedVideoAdLis
         // it stops.
         watchPremiumLayout.animate().setStartDelay(3000).setDuration(400).scaleX(1.1f).scaleY(1.1f).withEndAction(backPinnedImmediately).start();
 
-        if (previewArguments != null)
+        if (previewProduct != null)
         {
-            Analytics.logItemSelected("purchase_fragment_show", "Request Ad " + previewArguments.getId());
+            Analytics.logItemSelected("purchase_fragment_show", "Request Ad " + previewProduct.getId());
         }
         else Analytics.logItemSelected("purchase_fragment_show", "Request Ad dashboard");
         return view;
@@ -675,8 +675,8 @@ public class PurchaseFragment extends BaseFragment implements RewardedVideoAdLis
         {
             close();
             purchaseListener.onUnlocked();
-            Analytics.logItemSelected("open_option", "By Ad - " + previewArguments.getId());
-            purchaseListener.openPreview(previewArguments);
+            Analytics.logItemSelected("open_option", "By Ad - " + previewProduct.getId());
+            purchaseListener.openPreview(previewProduct);
         }
     }
 
@@ -693,7 +693,7 @@ public class PurchaseFragment extends BaseFragment implements RewardedVideoAdLis
             {
                 var args = (PreviewArguments) arguments;
                 purchaseListener = args.getListener();
-                previewArguments = args.getProduct();
+                previewProduct = args.getProduct();
             }
             fromPreview = true;
         }
