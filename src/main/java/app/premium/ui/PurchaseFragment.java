@@ -499,13 +499,13 @@ public class PurchaseFragment extends BaseFragment implements RewardedVideoAdLis
         super.onCreateView(inflater, container, savedInstanceState);
         var view = inflater.inflate(R.layout.purchase_fragment, null);
 
-        upgradeButton = (Button) view.findViewById(R.id.upgrade_button);
-        priceLabel = (TextView) view.findViewById(R.id.application_label);
-        tableLabel = (TextView) view.findViewById(R.id.application_table);
-        infoImage = (ImageView) view.findViewById(R.id.image_information);
-        errorLabel = (TextView) view.findViewById(R.id.error_label);
-        examAdLayout = (LinearLayout) view.findViewById(R.id.exam_add);
-        watchAdLayout = (RelativeLayout) view.findViewById(R.id.watch_ad_layout);
+        upgradeButton = view.findViewById(R.id.upgrade_button);
+        priceLabel = view.findViewById(R.id.application_label);
+        tableLabel = view.findViewById(R.id.application_table);
+        infoImage = view.findViewById(R.id.image_information);
+        errorLabel = view.findViewById(R.id.error_label);
+        examAdLayout = view.findViewById(R.id.exam_add);
+        watchAdLayout = view.findViewById(R.id.watch_ad_layout);
         // The background is chosen once, at view creation, from the current theme.
         if (Themes.isDarkMode())
         {
@@ -513,30 +513,30 @@ public class PurchaseFragment extends BaseFragment implements RewardedVideoAdLis
         }
         else watchAdLayout.setBackgroundResource(R.drawable.rounded_button);
 
-        watchAdText = (TextView) view.findViewById(R.id.watch_ad_text);
-        watchAdDescription = (TextView) view.findViewById(R.id.watch_ad_description);
-        watchAdOrLabel = (TextView) view.findViewById(R.id.watch_ad_or_label);
+        watchAdText = view.findViewById(R.id.watch_ad_text);
+        watchAdDescription = view.findViewById(R.id.watch_ad_description);
+        watchAdOrLabel = view.findViewById(R.id.watch_ad_or_label);
         watchAdText.setText(Localizer.translate("Obejrzyj reklamę"));
         watchAdDescription.setText(Localizer.translate("(dostęp jednorazowy)"));
         watchAdOrLabel.setText("-- " + Localizer.translate("lub") + " --");
 
 
-        watchPremiumLayout = (RelativeLayout) view.findViewById(R.id.watch_premium_layout);
+        watchPremiumLayout = view.findViewById(R.id.watch_premium_layout);
         if (Themes.isDarkMode())
         {
             watchPremiumLayout.setBackgroundResource(R.drawable.rounded_button_dark);
         }
         else watchPremiumLayout.setBackgroundResource(R.drawable.rounded_button);
 
-        watchPremiumText = (TextView) view.findViewById(R.id.watch_premium_text);
-        watchPremiumDescription = (TextView) view.findViewById(R.id.watch_premium_description);
+        watchPremiumText = view.findViewById(R.id.watch_premium_text);
+        watchPremiumDescription = view.findViewById(R.id.watch_premium_description);
         if (PurchaseManager.showPremiumDescription())
         {
             watchPremiumDescription.setVisibility(View.VISIBLE);
         }
         else watchPremiumDescription.setVisibility(View.GONE);
 
-        getAccessLabel = (TextView) view.findViewById(R.id.get_access_label);
+        getAccessLabel = view.findViewById(R.id.get_access_label);
         getAccessLabel.setText(Localizer.translate("Uzyskaj dostęp"));
 
         // This must run after all views are looked up, because it hides watchAdOrLabel and
@@ -575,8 +575,7 @@ public class PurchaseFragment extends BaseFragment implements RewardedVideoAdLis
 
 
         refreshPurchaseState();
-        var catalog = StepStore.getCatalog();
-        var products = catalog.getProducts(ProductType.All.ordinal());
+        var products = StepStore.getCatalog().getProducts(ProductType.All.ordinal());
         // The table is filled only for the ProductType.All app type. Otherwise it keeps its layout
         // text.
         if (PurchaseManager.appProductType == ProductType.All)
