@@ -72,8 +72,8 @@ public class PurchaseFragment extends BaseFragment implements RewardedVideoAdLis
 
     private void enableOptions()
     {
-        // Like the other view helpers, this returns early when getView() is null, so late callbacks
-        // change nothing.
+        // Like the other view helpers, this returns early when getView() is null, so late
+        // callbacks change nothing.
         if (getView() == null) return;
         watchAdLayout.setEnabled(true);
         watchPremiumLayout.setEnabled(true);
@@ -346,8 +346,8 @@ public class PurchaseFragment extends BaseFragment implements RewardedVideoAdLis
         // not-completed message.
         adWatched = false;
         AdManager.loadRewardedAd();
-        // Options stay disabled until a failed load, a closed ad or leaving the app re-enables them.
-        // A reward leaves them disabled.
+        // Options stay disabled until a failed load, a closed ad or leaving the app re-enables
+        // them. A reward leaves them disabled.
         disableOptions();
     }
 
@@ -364,8 +364,8 @@ public class PurchaseFragment extends BaseFragment implements RewardedVideoAdLis
     @Override
     public void onRewardedVideoAdClosed()
     {
-        // This does nothing once onRewarded has set adWatched. Otherwise it reports an unfinished ad and
-        // re-enables both options.
+        // This does nothing once onRewarded has set adWatched. Otherwise it reports an unfinished
+        // ad and re-enables both options.
         if (!adWatched)
         {
             showAdNotCompleted();
